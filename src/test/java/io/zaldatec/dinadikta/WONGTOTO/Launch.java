@@ -32,25 +32,25 @@ public class Launch {
         render(web);
         System.out.println("page: " + web.getUrl());
         System.out.println("menu: " + menu(screen));
-        for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.isBlank()) {
+        for (String given : System.getProperty("taps", "").split(",")) {
+            String tap = given.trim();
+            if (tap.isEmpty()) {
                 continue;
             }
             String page = web.getUrl();
             String menu = menu(screen);
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-            TextView item = item(screen, tap.trim());
-            if (tap.trim().equals("back")) {
+            if (tap.equals("back")) {
                 screen.onBackPressed();
-            } else if (item != null) {
-                item.performClick();
+            } else if (item(screen, tap) != null) {
+                item(screen, tap).performClick();
             } else {
-                System.out.println(tap.trim() + ": no such menu item");
+                System.out.println(tap + ": no such menu item");
                 continue;
             }
             shadowOf(Looper.getMainLooper()).idle();
             render(web);
-            System.out.println(tap.trim() + ": " + changes(screen, page, menu, alert));
+            System.out.println(tap + ": " + changes(screen, page, menu, alert));
         }
     }
 
