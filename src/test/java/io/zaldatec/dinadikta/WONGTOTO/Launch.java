@@ -40,10 +40,11 @@ public class Launch {
             String page = web.getUrl();
             String menu = menu(screen);
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            TextView item = item(screen, tap);
             if (tap.equals("back")) {
                 screen.onBackPressed();
-            } else if (item(screen, tap) != null) {
-                item(screen, tap).performClick();
+            } else if (item != null) {
+                item.performClick();
             } else {
                 System.out.println(tap + ": no such menu item");
                 continue;
@@ -62,8 +63,9 @@ public class Launch {
         if (screen.isFinishing()) {
             return "the app closes";
         }
-        String changed = (page.equals(screen.wongToto.getView().getUrl()) ? "" : "page: " + screen.wongToto.getView().getUrl())
-                + (menu.equals(menu(screen)) ? "" : " menu: " + menu(screen));
+        String pageNow = screen.wongToto.getView().getUrl();
+        String menuNow = menu(screen);
+        String changed = (page.equals(pageNow) ? "" : "page: " + pageNow) + (menu.equals(menuNow) ? "" : " menu: " + menuNow);
         return changed.isEmpty() ? "no change" : changed.trim();
     }
 
