@@ -6,7 +6,8 @@ import java.util.Map;
 
 /** Something that can be called. Each fixed-count call hands its arguments to applyN. */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
+    /** Made when the first property is set: most procedures have none. */
+    private Map<Object, Object> properties;
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -31,6 +32,9 @@ public abstract class Procedure {
     }
 
     public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
         properties.put(key, value);
     }
 }
