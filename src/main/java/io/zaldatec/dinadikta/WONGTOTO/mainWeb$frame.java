@@ -92,8 +92,7 @@ public class mainWeb$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Selectors 4 and 6 accept only a Symbol, and 13 accepts only a mainWeb. Any other value
-        // is rejected before apply1 runs.
+        // Selectors 4 and 6 accept only a Symbol. Any other value is rejected before apply1 runs.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -135,9 +134,6 @@ public class mainWeb$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof mainWeb)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -297,8 +293,8 @@ public class mainWeb$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        // The checks for 14 and 15 look at a mainWeb first, but apply4 casts that same first
-        // argument to Component, so both checks have to pass.
+        // 14 and 15 check the types that apply4 casts the arguments to: a Component and a String,
+        // then for 14 a second String.
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -309,11 +305,11 @@ public class mainWeb$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof mainWeb)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The codes count up by argument position, so this one rejects argument 2.
                     return -786430;
                 }
@@ -322,25 +318,19 @@ public class mainWeb$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof mainWeb)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

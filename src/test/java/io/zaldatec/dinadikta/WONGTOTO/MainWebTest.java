@@ -87,7 +87,7 @@ public class MainWebTest {
     }
 
     @Test
-    public void anUnboundOptionAndAnyOtherExceptionShowTheErrorAlert() {
+    public void anUnboundOptionAndAnyOtherExceptionShowTheErrorAlert() throws Throwable {
         EventDispatcher.dispatchEvent(screen.BottomMenuZFree1, "OnClicked", String.class.getPackage(), 1);
         assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("The variable $option is not bound in the current context",
@@ -96,20 +96,26 @@ public class MainWebTest {
         screen.processException(new IllegalStateException("broken"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+        screen.process$Mnexception.apply1(new IllegalStateException("through the procedure"));
+        assertEquals("through the procedure", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
-    public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundUnderTheName() {
+    public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundUnderTheName() throws Throwable {
         Object[] paito = {"Paito 4D", 2};
         assertFalse(screen.dispatchEvent(screen.BottomMenuZFree1, "BottomMenuZFree2", "OnClicked", paito));
         assertFalse(screen.dispatchEvent(screen.wongToto, "BottomMenuZFree1", "OnClicked", paito));
         assertEquals(HOME, web.getUrl());
         assertTrue(screen.dispatchEvent(screen.BottomMenuZFree1, "BottomMenuZFree1", "OnClicked", paito));
         assertEquals(PAITO, web.getUrl());
+        Object[] home = {"Home", 1};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.BottomMenuZFree1, "BottomMenuZFree1", "OnClicked", home));
+        assertEquals(HOME, web.getUrl());
     }
 
     @Test
-    public void dispatchGenericEventCallsTheHandlerBoundForTheComponentsClass() {
+    public void dispatchGenericEventCallsTheHandlerBoundForTheComponentsClass() throws Throwable {
         List<Object> calls = new ArrayList<>();
         screen.addToFormEnvironment(misc.string$To$Symbol("any$WebViewer$PageLoaded"), new Procedure() {
             @Override
@@ -119,6 +125,8 @@ public class MainWebTest {
         });
         screen.dispatchGenericEvent(screen.wongToto, "PageLoaded", true, new Object[] {HOME});
         screen.dispatchGenericEvent(screen.wongToto, "PageStarted", true, new Object[] {HOME});
-        assertEquals(List.of(Arrays.asList(screen.wongToto, Boolean.TRUE, HOME)), calls);
+        screen.dispatchGenericEvent.apply4(screen.wongToto, "PageLoaded", Boolean.FALSE, new Object[] {PAITO});
+        assertEquals(List.of(Arrays.asList(screen.wongToto, Boolean.TRUE, HOME),
+                Arrays.asList(screen.wongToto, Boolean.FALSE, PAITO)), calls);
     }
 }
