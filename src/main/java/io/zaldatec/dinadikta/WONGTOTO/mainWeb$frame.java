@@ -78,13 +78,13 @@ public class mainWeb$frame extends ModuleBody {
             case 21:
                 return this.form.mainWeb$Initialize();
             case 22:
-                return mainWeb.wongTotoPropertiesValues();
+                return mainWeb.wongTotoReplPropertiesValues();
             case 23:
-                return mainWeb.wongTotoPropertiesValues2();
+                return mainWeb.wongTotoPropertiesValues();
             case 24:
-                return mainWeb.verticalArrangementPropertiesValues();
+                return mainWeb.verticalArrangementReplPropertiesValues();
             case 25:
-                return mainWeb.verticalArrangementPropertiesValues2();
+                return mainWeb.verticalArrangementPropertiesValues();
             default:
                 return super.apply0(moduleMethod);
         }

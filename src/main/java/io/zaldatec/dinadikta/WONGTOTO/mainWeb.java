@@ -51,9 +51,9 @@ import kawa.standard.require;
 public class mainWeb extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod wongTotoThunk = null;
+    static ModuleMethod wongTotoReplThunk = null;
     static ModuleMethod wongTotoInitThunk = null;
-    static ModuleMethod verticalArrangementThunk = null;
+    static ModuleMethod verticalArrangementReplThunk = null;
     static ModuleMethod verticalArrangementInitThunk = null;
     /**
      * Holds the live form only after $define() finishes run(). run() resets it to null, so code
@@ -78,7 +78,7 @@ public class mainWeb extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
     static final SimpleSymbol sym$OnClicked;
-    static final SimpleSymbol sym$BottomMenuZFree1Dollar32OnClicked;
+    static final SimpleSymbol sym$BottomMenuZFree1OnClicked;
     static final SimpleSymbol sym$text;
     static final PairWithPosition types$goToUrlLinkAlternatif;
     static final PairWithPosition types$isLinkAlternatif;
@@ -95,7 +95,7 @@ public class mainWeb extends Form implements Runnable {
     static final FString class$DeepLink;
     static final FString class$DeepLinkRepl;
     static final FString class$VerticalArrangement;
-    static final IntNum num49805303;
+    static final IntNum color$ArrangementBackground;
     static final SimpleSymbol sym$Vertical_Arrangement1;
     static final FString class$VerticalArrangementRepl;
     static final FString class$WebViewer;
@@ -135,7 +135,7 @@ public class mainWeb extends Form implements Runnable {
     static final PairWithPosition types$enableDeepLinkInit;
     static final SimpleSymbol sym$EnableDeepLink;
     static final SimpleSymbol sym$DeepLink1;
-    static final SimpleSymbol sym$Backpressed;
+    static final SimpleSymbol sym$BackPressed;
     static final SimpleSymbol sym$mainWebBackPressed;
     static final PairWithPosition types$canGoBackOne;
     static final IntNum numMinus1;
@@ -231,7 +231,7 @@ public class mainWeb extends Form implements Runnable {
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             sym$OnClicked = (SimpleSymbol) new SimpleSymbol("OnClicked").readResolve();
-            sym$BottomMenuZFree1Dollar32OnClicked = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
+            sym$BottomMenuZFree1OnClicked = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
             sym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each types$ list gives the argument types of one block call, one symbol per
             // argument. The file path and number only mark a source position for error reports,
@@ -283,7 +283,7 @@ public class mainWeb extends Form implements Runnable {
             class$DeepLink = new FString("com.appybuilder.kennicholsandroid.DeepLink.DeepLink");
             class$DeepLinkRepl = new FString("com.appybuilder.kennicholsandroid.DeepLink.DeepLink");
             class$VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            num49805303 = IntNum.make(49805303);
+            color$ArrangementBackground = IntNum.make(49805303);
             sym$Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             class$VerticalArrangementRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             class$WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -406,7 +406,7 @@ public class mainWeb extends Form implements Runnable {
                     147558);
             sym$EnableDeepLink = (SimpleSymbol) new SimpleSymbol("EnableDeepLink").readResolve();
             sym$DeepLink1 = (SimpleSymbol) new SimpleSymbol("DeepLink1").readResolve();
-            sym$Backpressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            sym$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             sym$mainWebBackPressed = (SimpleSymbol) new SimpleSymbol("mainWeb$BackPressed").readResolve();
             types$canGoBackOne = PairWithPosition.make(sym$number, LList.Empty,
                     "/tmp/1698958495071_0.00824090345893791-0/youngandroidproject/../src/io/zaldatec/appuser/SAMPLEAPP/mainWeb.yail",
@@ -546,7 +546,7 @@ public class mainWeb extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mainWeb", "BackPressed");
         } else {
-            addToEvents(sym$mainWeb, sym$Backpressed);
+            addToEvents(sym$mainWeb, sym$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$mainWebInitialize, this.mainWeb$Initialize);
@@ -563,13 +563,13 @@ public class mainWeb extends Form implements Runnable {
         // link, then the bottom menu. That is the order they are created and initialized in.
         this.wongToto = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$mainWeb, class$WebViewerRepl, sym$wongToto, wongTotoThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$mainWeb, class$WebViewerRepl, sym$wongToto, wongTotoReplThunk), $result);
         } else {
             addToComponents(sym$mainWeb, class$WebViewer, sym$wongToto, wongTotoInitThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$mainWeb, class$VerticalArrangementRepl, sym$Vertical_Arrangement1, verticalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$mainWeb, class$VerticalArrangementRepl, sym$Vertical_Arrangement1, verticalArrangementReplThunk), $result);
         } else {
             addToComponents(sym$mainWeb, class$VerticalArrangement, sym$Vertical_Arrangement1, verticalArrangementInitThunk);
         }
@@ -588,9 +588,9 @@ public class mainWeb extends Form implements Runnable {
             addToComponents(sym$mainWeb, class$BottomMenuZFree, sym$BottomMenuZFree1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(sym$BottomMenuZFree1Dollar32OnClicked, this.BottomMenuZFree1$OnClicked);
+            runtime.addToCurrentFormEnvironment(sym$BottomMenuZFree1OnClicked, this.BottomMenuZFree1$OnClicked);
         } else {
-            addToFormEnvironment(sym$BottomMenuZFree1Dollar32OnClicked, this.BottomMenuZFree1$OnClicked);
+            addToFormEnvironment(sym$BottomMenuZFree1OnClicked, this.BottomMenuZFree1$OnClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BottomMenuZFree1", "OnClicked");
@@ -685,6 +685,19 @@ public class mainWeb extends Form implements Runnable {
      * Width and Height of -2 go through the number coercion like any other value. HomeUrl matches
      * the page that mainWeb$Initialize loads.
      */
+    static Object wongTotoReplPropertiesValues() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Height, numMinus2, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$HomeUrl, "https://portal.example", sym$text);
+        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Scrollbar, Boolean.FALSE, sym$boolean);
+        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Width, numMinus2, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$ZoomDisplay, Boolean.FALSE, sym$boolean);
+        return runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$ZoomEnabled, Boolean.FALSE, sym$boolean);
+    }
+
+    /**
+     * Identical to wongTotoReplPropertiesValues. That copy is reached through the REPL thunk, and
+     * this one through the init thunk.
+     */
     static Object wongTotoPropertiesValues() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Height, numMinus2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$HomeUrl, "https://portal.example", sym$text);
@@ -695,32 +708,19 @@ public class mainWeb extends Form implements Runnable {
     }
 
     /**
-     * Identical to wongTotoPropertiesValues. One copy is reached through the REPL thunk and the
-     * other through the init thunk.
+     * These three properties must stay the same as in verticalArrangementPropertiesValues.
      */
-    static Object wongTotoPropertiesValues2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Height, numMinus2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$HomeUrl, "https://portal.example", sym$text);
-        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Scrollbar, Boolean.FALSE, sym$boolean);
-        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$Width, numMinus2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$ZoomDisplay, Boolean.FALSE, sym$boolean);
-        return runtime.setAndCoerceProperty$Ex(sym$wongToto, sym$ZoomEnabled, Boolean.FALSE, sym$boolean);
-    }
-
-    /**
-     * These three properties must stay the same as in verticalArrangementPropertiesValues2.
-     */
-    static Object verticalArrangementPropertiesValues() throws Throwable {
+    static Object verticalArrangementReplPropertiesValues() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$AlignHorizontal, num3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$AlignVertical, num2, sym$number);
         // The background is a fixed numeric color value that is passed through unchanged.
-        return runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$BackgroundColor, num49805303, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$BackgroundColor, color$ArrangementBackground, sym$number);
     }
 
-    static Object verticalArrangementPropertiesValues2() throws Throwable {
+    static Object verticalArrangementPropertiesValues() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$AlignHorizontal, num3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$AlignVertical, num2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$BackgroundColor, num49805303, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Vertical_Arrangement1, sym$BackgroundColor, color$ArrangementBackground, sym$number);
     }
 
     /**
@@ -1137,11 +1137,11 @@ public class mainWeb extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.mainWeb$BackPressed = new ModuleMethod(frame, 20, sym$mainWebBackPressed, 0);
         this.mainWeb$Initialize = new ModuleMethod(frame, 21, sym$mainWebInitialize, 0);
-        wongTotoThunk = new ModuleMethod(frame, 22, null, 0);
+        wongTotoReplThunk = new ModuleMethod(frame, 22, null, 0);
         wongTotoInitThunk = new ModuleMethod(frame, 23, null, 0);
-        verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 24, null, 0);
         verticalArrangementInitThunk = new ModuleMethod(frame, 25, null, 0);
-        this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 26, sym$BottomMenuZFree1Dollar32OnClicked, 8194);
+        this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 26, sym$BottomMenuZFree1OnClicked, 8194);
     }
 
     static Object nullValue() {
