@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -432,24 +431,16 @@ public class mainWeb extends Form implements Runnable {
             // IntNum.make(int[]) reads the words as a two's-complement magnitude with the low word
             // first. The high word stays 0, so the value is the unsigned 32-bit form of the
             // negative int, which is the non-negative number the color property expects.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -14021580;
-            color$PrimaryDark = IntNum.make(primaryDarkWords);
+            color$PrimaryDark = IntNum.make(new int[] {-14021580, 0});
             sym$PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -14021580;
-            color$Primary = IntNum.make(primaryWords);
+            color$Primary = IntNum.make(new int[] {-14021580, 0});
             sym$PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] navigationBarWords = new int[2];
-            navigationBarWords[0] = -15132391;
-            color$NavigationBar = IntNum.make(navigationBarWords);
+            color$NavigationBar = IntNum.make(new int[] {-15132391, 0});
             sym$NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             num19 = IntNum.make(19);
             sym$MinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             sym$CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -15132391;
-            color$Background = IntNum.make(backgroundWords);
+            color$Background = IntNum.make(new int[] {-15132391, 0});
             sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             sym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             sym$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -457,9 +448,7 @@ public class mainWeb extends Form implements Runnable {
             sym$AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             num3 = IntNum.make(3);
             sym$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] aboutBackgroundWords = new int[2];
-            aboutBackgroundWords[0] = -15132391;
-            color$AboutScreenBackground = IntNum.make(aboutBackgroundWords);
+            color$AboutScreenBackground = IntNum.make(new int[] {-15132391, 0});
             sym$AboutScreenBackgroundColor = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -662,14 +651,12 @@ public class mainWeb extends Form implements Runnable {
                 LList.list4("Home", "Paito 4D", "Buku Mimpi", "Link Alternatif"), types$menuTitles, "make a list");
         Object menuIcons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4("home.png", "icon-paito-wong.png", "book.png", "link.png"), types$menuIcons, "make a list");
-        ModuleMethod makeColor = runtime.make$Mncolor;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Appends the rest of the SetData arguments: the titles, the icons, "Home" as the selected
         // item, a gray color built from (76, 76, 76), and an accent color built from (255, 173,
         // 0). Each color list passes through make-color.
         LList.chain1(LList.chain4(setDataArgs, menuTitles, menuIcons, "Home",
-                runtime.callYailPrimitive(makeColor,
-                LList.list1(runtime.callYailPrimitive(makeList, LList.list3(num76, num76, num76), types$grayList, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num76, num76, num76), types$grayList, "make a list")),
                 types$grayColor, "make-color")),
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num255, num173, num0),
@@ -732,12 +719,10 @@ public class mainWeb extends Form implements Runnable {
         // The position is sanitized, but it is not used after that.
         runtime.sanitizeComponentData($position);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // An option that is a Package stands for an unbound variable. Each comparison then signals
         // a runtime error and does not compare.
         boolean optionUnbound = option instanceof Package;
-        Object result;
-        if (runtime.callYailPrimitive(yailEqual,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(optionUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(sym$option), " is not bound in the current context"), "Unbound Variable")
@@ -746,10 +731,8 @@ public class mainWeb extends Form implements Runnable {
             // page only.
             runtime.callComponentMethod(sym$DeepLink1, sym$EnableDeepLink, LList.list1(runtime.lookupInCurrentFormEnvironment(sym$wongToto)),
                     types$enableDeepLinkHome);
-            result = runtime.callComponentMethod(sym$wongToto, sym$GoToUrl, LList.list1("https://portal.example"), types$goToUrlHome);
+            return runtime.callComponentMethod(sym$wongToto, sym$GoToUrl, LList.list1("https://portal.example"), types$goToUrlHome);
         } else {
-            SimpleSymbol componentName;
-            SimpleSymbol methodName;
             Pair args;
             PairWithPosition argTypes;
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -757,8 +740,6 @@ public class mainWeb extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym$option), " is not bound in the current context"),
                     "Unbound Variable") : option, "Paito 4D"), types$isPaito, "=") != Boolean.FALSE) {
-                componentName = sym$wongToto;
-                methodName = sym$GoToUrl;
                 args = LList.list1("https://portal.example/paito/10/hongkong/");
                 argTypes = types$goToUrlPaito;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -766,8 +747,6 @@ public class mainWeb extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym$option), " is not bound in the current context"),
                     "Unbound Variable") : option, "Buku Mimpi"), types$isBukuMimpi, "=") != Boolean.FALSE) {
-                componentName = sym$wongToto;
-                methodName = sym$GoToUrl;
                 args = LList.list1("https://portal.example/bukumimpi");
                 argTypes = types$goToUrlBukuMimpi;
             } else {
@@ -779,15 +758,12 @@ public class mainWeb extends Form implements Runnable {
                     // When the option matches none of the four titles, no page is loaded.
                     return Values.empty;
                 }
-                componentName = sym$wongToto;
-                methodName = sym$GoToUrl;
                 args = LList.list1("https://portal.example/link");
                 argTypes = types$goToUrlLinkAlternatif;
             }
             // All three non-Home branches join here into a single GoToUrl call on the web viewer.
-            result = runtime.callComponentMethod(componentName, methodName, args, argTypes);
+            return runtime.callComponentMethod(sym$wongToto, sym$GoToUrl, args, argTypes);
         }
-        return result;
     }
 
     /**
@@ -808,9 +784,7 @@ public class mainWeb extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // non-zero only when the environment exists
-        int environmentPresent = 1 & (environment == null ? 1 : 0) + 1;
-        return (environmentPresent != 0 ? environment.isBound(name) : environmentPresent != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol $varname) {
@@ -904,12 +878,7 @@ public class mainWeb extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the handler name "any$" + simple class + "$" + event. For example, a WebViewer
         // with PageLoaded gives "any$WebViewer$PageLoaded".
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // When no handler is bound, the lookup returns FALSE, and in that case nothing is called.
         if (handler != Boolean.FALSE) {
             try {
@@ -957,12 +926,9 @@ public class mainWeb extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    eventNameString = eventName.toString();
-                }
+                String eventNameString = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
@@ -982,7 +948,6 @@ public class mainWeb extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1038,7 +1003,6 @@ public class mainWeb extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initThunkPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk is FALSE, such as DeepLink1 or BottomMenuZFree1, gets
                     // no property thunk.
@@ -1056,7 +1020,6 @@ public class mainWeb extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
                 return;
@@ -1074,8 +1037,6 @@ public class mainWeb extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1094,7 +1055,7 @@ public class mainWeb extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1128,11 +1089,10 @@ public class mainWeb extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         // Reassigns the static thunks every time a form is constructed, so the most recently built
         // instance owns them.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3160572640859504512.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3160572640859504512.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.mainWeb$BackPressed = new ModuleMethod(frame, 20, sym$mainWebBackPressed, 0);
