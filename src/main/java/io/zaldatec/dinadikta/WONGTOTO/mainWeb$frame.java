@@ -107,7 +107,7 @@ public class mainWeb$frame extends ModuleBody {
             case 4:
                 if (!(obj instanceof Symbol)) {
                     // A negative return rejects the call because argument 1 has the wrong type.
-                    // Each argument position has its own code, which matches1 through match4
+                    // Each argument position has its own code, which match1 through match4
                     // share.
                     return -786431;
                 }
@@ -152,23 +152,21 @@ public class mainWeb$frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                mainWeb mainweb = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return mainweb.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 6:
-                mainWeb mainweb2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return mainweb2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -248,33 +246,30 @@ public class mainWeb$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                mainWeb mainweb = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                mainweb.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                mainWeb mainweb2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return mainweb2.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                mainWeb mainweb3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                mainweb3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.form.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.form.addToEvents(obj, obj2);
@@ -348,7 +343,6 @@ public class mainWeb$frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                mainWeb mainweb = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -373,9 +367,8 @@ public class mainWeb$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return mainweb.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                mainWeb mainweb2 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -397,7 +390,7 @@ public class mainWeb$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                mainweb2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.form.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
